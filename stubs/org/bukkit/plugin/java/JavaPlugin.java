@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.*;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin{
+	public Logger getLogger(){return Logger.getLogger(getClass().getName());}
+	public Server getServer(){return Bukkit::getPluginManager;}
+}
