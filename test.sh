@@ -8,6 +8,6 @@ t "enable, drop blocked" 'join a\ndrop a x' 'has been enabled' 'a <- *You do not
 t "bypass drop" 'join a drophalt.bypass\ndrop a x' 'a <- *You dropped x successfully.' 'dropped x'
 t "info" 'join a\na /drophalt\na /drophalt 1 2' 'disables you*Version 1.1.0.*a, if you' 'a has used*a has used'
 t "stop" 'join a drophalt.stop\njoin b\na /drophalt stop\ndrop b x' 'a <- *Drop plugin has been disabled.' 'b <- Drop emergency stop made.' 'Drophalt plugin has been disabled.' 'dropped x'
-t "stop denied" 'join a\na /drophalt stop\ndrop a x' 'You do not have permission to use this command!' 'kept x'
+t "stop denied, console stop" 'join a\na /drophalt stop\ndrop a x\nc /drophalt stop\ndrop a y' 'You do not have permission to use this command!' 'kept x' 'dropped y'
 echo "$p passed, $f failed"
 ((f==0))

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a Bukkit server: main loads plugin.yml's plug-in and plays console lines.
+// Bukkit API and server stand-in: main loads plugin.yml's plug-in and plays console lines; a NAME not joined is the console.
 package org.bukkit;
 
 import java.util.*;
@@ -31,7 +31,7 @@ public class Bukkit{
 				System.out.println((e.isCancelled()?"kept ":"dropped ")+w[2]);
 			}else if(w.length>1&&w[1].startsWith("/")){
 				String c=w[1].substring(1);
-				if(((Map<?,?>)yml.get("commands")).containsKey(c)&&manager.isPluginEnabled(plugin))plugin.onCommand(players.get(w[0]),new Command(c),c,rest);
+				if(((Map<?,?>)yml.get("commands")).containsKey(c)&&manager.isPluginEnabled(plugin))plugin.onCommand(players.containsKey(w[0])?players.get(w[0]):System.out::println,new Command(c),c,rest);
 				else System.out.println("Unknown command /"+c);
 			}
 		}

@@ -1,4 +1,7 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
-public interface CommandSender{}
+public interface CommandSender{
+	void sendMessage(String message);
+	default boolean hasPermission(String permission){return true;}
+}

@@ -53,7 +53,7 @@ public class Drop_plugin_class extends JavaPlugin implements Listener,CommandExe
 			// argument does nothing.
 			if (args.length == 1) {
 				if (args[0].equalsIgnoreCase("stop")){	
-					Player player = (Player) sender;
+					CommandSender player = sender;
 					if(player.hasPermission("drophalt.stop")){
 						
 					    PluginManager plg = Bukkit.getPluginManager();
@@ -74,7 +74,7 @@ public class Drop_plugin_class extends JavaPlugin implements Listener,CommandExe
 				    	 }
 				} else {
 			// Reached with zero or two or more arguments, and shows the info text.
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			
 			player.sendMessage(ChatColor.GREEN + "[DropHalt]" + ChatColor.AQUA+ "This plugin disables you to drop items.");
 			player.sendMessage(ChatColor.GREEN + "[DropHalt]"+ ChatColor.AQUA +"Version 1.1.0.");
@@ -82,4 +82,4 @@ public class Drop_plugin_class extends JavaPlugin implements Listener,CommandExe
     	    getLogger().info(player + " has used /drophalt.");
 			}}
 			
-		return false;}}
+		return true;}}

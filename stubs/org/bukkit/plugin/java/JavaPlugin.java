@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -7,5 +7,5 @@ import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin{
 	public Logger getLogger(){return Logger.getLogger(getClass().getName());}
-	public Server getServer(){return Bukkit::getPluginManager;}
+	public Bukkit getServer(){return new Bukkit();}
 }
