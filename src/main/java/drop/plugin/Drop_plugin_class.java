@@ -53,33 +53,31 @@ public class Drop_plugin_class extends JavaPlugin implements Listener,CommandExe
 			// argument does nothing.
 			if (args.length == 1) {
 				if (args[0].equalsIgnoreCase("stop")){	
-					CommandSender player = sender;
-					if(player.hasPermission("drophalt.stop")){
+					if(sender.hasPermission("drophalt.stop")){
 						
 					    PluginManager plg = Bukkit.getPluginManager();
 					    Plugin plgname = plg.getPlugin("DropPlugin");
 					    // Once disabled, Bukkit unregisters this plugin's listeners, so drops are
 					    // no longer blocked until it is enabled again.
 					    plg.disablePlugin(plgname);
-			            player.sendMessage(ChatColor.GREEN + "[Drop:" +ChatColor.RED +ChatColor.BOLD+  "Drop plugin has been disabled.Thank you for using!Please report any bug and glitch and suggest how I can improve on this project!" + ChatColor.GREEN + ":halt");
+			            sender.sendMessage(ChatColor.GREEN + "[Drop:" +ChatColor.RED +ChatColor.BOLD+  "Drop plugin has been disabled.Thank you for using!Please report any bug and glitch and suggest how I can improve on this project!" + ChatColor.GREEN + ":halt");
 			            
 	                    for(Player all : Bukkit.getOnlinePlayers()){
 	            	
 	            	    all.sendMessage("Drop emergency stop made.");
 			             }
-	                     getLogger().info("Drop plugin has been disabled by " + player + ". Thank you for using!Please report any bug and glitch and suggest how I can improve on this project!");
+	                     getLogger().info("Drop plugin has been disabled by " + sender + ". Thank you for using!Please report any bug and glitch and suggest how I can improve on this project!");
 					    }
-					else{player.sendMessage(ChatColor.GREEN + "[DropHalt]" + ChatColor.DARK_RED + "You do not have permission to use this command!");}
+					else{sender.sendMessage(ChatColor.GREEN + "[DropHalt]" + ChatColor.DARK_RED + "You do not have permission to use this command!");}
 						
 				    	 }
 				} else {
 			// Reached with zero or two or more arguments, and shows the info text.
-			CommandSender player = sender;
 			
-			player.sendMessage(ChatColor.GREEN + "[DropHalt]" + ChatColor.AQUA+ "This plugin disables you to drop items.");
-			player.sendMessage(ChatColor.GREEN + "[DropHalt]"+ ChatColor.AQUA +"Version 1.1.0.");
-            player.sendMessage(ChatColor.GREEN + "[DropHalt]"+ ChatColor.AQUA + player + ", if you have the permission, do /dropstop to disable this."); 
-    	    getLogger().info(player + " has used /drophalt.");
+			sender.sendMessage(ChatColor.GREEN + "[DropHalt]" + ChatColor.AQUA+ "This plugin disables you to drop items.");
+			sender.sendMessage(ChatColor.GREEN + "[DropHalt]"+ ChatColor.AQUA +"Version 1.1.0.");
+            sender.sendMessage(ChatColor.GREEN + "[DropHalt]"+ ChatColor.AQUA + sender + ", if you have the permission, do /dropstop to disable this."); 
+    	    getLogger().info(sender + " has used /drophalt.");
 			}}
 			
 		return true;}}
