@@ -56,10 +56,10 @@ public class Drop_plugin_class extends JavaPlugin implements Listener,CommandExe
 					if(sender.hasPermission("drophalt.stop")){
 						
 					    PluginManager plg = Bukkit.getPluginManager();
-					    Plugin plgname = plg.getPlugin("DropPlugin");
+					    Plugin plugin = plg.getPlugin("DropPlugin");
 					    // Once disabled, Bukkit unregisters this plugin's listeners, so drops are
 					    // no longer blocked until it is enabled again.
-					    plg.disablePlugin(plgname);
+					    plg.disablePlugin(plugin);
 			            sender.sendMessage(ChatColor.GREEN + "[Drop:" +ChatColor.RED +ChatColor.BOLD+  "Drop plugin has been disabled.Thank you for using!Please report any bug and glitch and suggest how I can improve on this project!" + ChatColor.GREEN + ":halt");
 			            
 	                    for(Player all : Bukkit.getOnlinePlayers()){
